@@ -1,0 +1,747 @@
+package com.tuya.security.ui;
+
+/**
+ * Each field maps a drawable name to an int handle that is passed to Android resource APIs, such
+ * as ContextCompat.getDrawable or ImageView.setImageResource. Because every field is a static
+ * final int set to a literal, it is a compile-time constant. Any class that reads one gets the
+ * number copied into its own bytecode, so editing a value here does not reach classes that were
+ * built earlier. The same property lets these fields serve as case labels in a switch. The class
+ * holds only these constants and no other members.
+ */
+public final class R$drawable {
+  /**
+   * The id is split by bytes under the Android resource id format: 0x7f is the package byte, 0x08
+   * is the type byte, and the low 16 bits are the entry index. For 0x7f080007 that gives package
+   * 0x7f, type 0x08 and entry 0x0007. Every field in this class shares the prefix 0x7f08, so they
+   * all belong to one resource type.
+   */
+  public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080007;
+  
+  public static final int abc_action_bar_item_background_material = 0x7f080008;
+  
+  public static final int abc_btn_borderless_material = 0x7f080009;
+  
+  public static final int abc_btn_check_material = 0x7f08000a;
+  
+  public static final int abc_btn_check_material_anim = 0x7f08000b;
+  
+  public static final int abc_btn_check_to_on_mtrl_000 = 0x7f08000c;
+  
+  public static final int abc_btn_check_to_on_mtrl_015 = 0x7f08000d;
+  
+  public static final int abc_btn_colored_material = 0x7f08000e;
+  
+  public static final int abc_btn_default_mtrl_shape = 0x7f08000f;
+  
+  public static final int abc_btn_radio_material = 0x7f080010;
+  
+  public static final int abc_btn_radio_material_anim = 0x7f080011;
+  
+  public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f080012;
+  
+  public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f080013;
+  
+  public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f080014;
+  
+  public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f080015;
+  
+  public static final int abc_cab_background_internal_bg = 0x7f080016;
+  
+  public static final int abc_cab_background_top_material = 0x7f080017;
+  
+  public static final int abc_cab_background_top_mtrl_alpha = 0x7f080018;
+  
+  public static final int abc_control_background_material = 0x7f080019;
+  
+  public static final int abc_dialog_material_background = 0x7f08001a;
+  
+  public static final int abc_edit_text_material = 0x7f08001b;
+  
+  public static final int abc_ic_ab_back_material = 0x7f08001c;
+  
+  public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f08001d;
+  
+  public static final int abc_ic_clear_material = 0x7f08001e;
+  
+  public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f08001f;
+  
+  public static final int abc_ic_go_search_api_material = 0x7f080020;
+  
+  public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f080021;
+  
+  public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f080022;
+  
+  public static final int abc_ic_menu_overflow_material = 0x7f080023;
+  
+  public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f080024;
+  
+  public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f080025;
+  
+  public static final int abc_ic_menu_share_mtrl_alpha = 0x7f080026;
+  
+  public static final int abc_ic_search_api_material = 0x7f080027;
+  
+  public static final int abc_ic_voice_search_api_material = 0x7f080028;
+  
+  public static final int abc_item_background_holo_dark = 0x7f080029;
+  
+  public static final int abc_item_background_holo_light = 0x7f08002a;
+  
+  public static final int abc_list_divider_material = 0x7f08002b;
+  
+  public static final int abc_list_divider_mtrl_alpha = 0x7f08002c;
+  
+  public static final int abc_list_focused_holo = 0x7f08002d;
+  
+  public static final int abc_list_longpressed_holo = 0x7f08002e;
+  
+  public static final int abc_list_pressed_holo_dark = 0x7f08002f;
+  
+  public static final int abc_list_pressed_holo_light = 0x7f080030;
+  
+  public static final int abc_list_selector_background_transition_holo_dark = 0x7f080031;
+  
+  public static final int abc_list_selector_background_transition_holo_light = 0x7f080032;
+  
+  public static final int abc_list_selector_disabled_holo_dark = 0x7f080033;
+  
+  public static final int abc_list_selector_disabled_holo_light = 0x7f080034;
+  
+  public static final int abc_list_selector_holo_dark = 0x7f080035;
+  
+  public static final int abc_list_selector_holo_light = 0x7f080036;
+  
+  public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f080037;
+  
+  public static final int abc_popup_background_mtrl_mult = 0x7f080038;
+  
+  public static final int abc_ratingbar_indicator_material = 0x7f080039;
+  
+  public static final int abc_ratingbar_material = 0x7f08003a;
+  
+  public static final int abc_ratingbar_small_material = 0x7f08003b;
+  
+  public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f08003c;
+  
+  public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f08003d;
+  
+  public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f08003e;
+  
+  public static final int abc_scrubber_primary_mtrl_alpha = 0x7f08003f;
+  
+  public static final int abc_scrubber_track_mtrl_alpha = 0x7f080040;
+  
+  public static final int abc_seekbar_thumb_material = 0x7f080041;
+  
+  public static final int abc_seekbar_tick_mark_material = 0x7f080042;
+  
+  public static final int abc_seekbar_track_material = 0x7f080043;
+  
+  public static final int abc_spinner_mtrl_am_alpha = 0x7f080044;
+  
+  /**
+   * This entry is 0x0045, and the next field below is 0x0048. Entries 0x0046 and 0x0047 have no
+   * field in this class, so code must never derive one id from another by adding an offset.
+   */
+  public static final int abc_spinner_textfield_background_material = 0x7f080045;
+  
+  /**
+   * This id skips two entries after the one above, so consecutive fields here are not consecutive
+   * ids.
+   */
+  public static final int abc_switch_thumb_material = 0x7f080048;
+  
+  public static final int abc_switch_track_mtrl_alpha = 0x7f080049;
+  
+  public static final int abc_tab_indicator_material = 0x7f08004a;
+  
+  public static final int abc_tab_indicator_mtrl_alpha = 0x7f08004b;
+  
+  /**
+   * The next field jumps from entry 0x004c to 0x0050. That is another skipped range, and it
+   * confirms that position in this list says nothing about the numeric value.
+   */
+  public static final int abc_text_cursor_material = 0x7f08004c;
+  
+  /**
+   * Across this class the ids rise in the same order as the field names sort. That ordering is not
+   * dense, though, so a lookup by index or range would miss or misread entries.
+   */
+  public static final int abc_textfield_activated_mtrl_alpha = 0x7f080050;
+  
+  public static final int abc_textfield_default_mtrl_alpha = 0x7f080051;
+  
+  public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f080052;
+  
+  public static final int abc_textfield_search_default_mtrl_alpha = 0x7f080053;
+  
+  public static final int abc_textfield_search_material = 0x7f080054;
+  
+  /**
+   * Names containing test are ordinary constants with their own distinct ids. Nothing here marks
+   * them as different from the rest.
+   */
+  public static final int abc_vector_test = 0x7f080055;
+  
+  /**
+   * From this point the entry indices grow in large steps, for example 0x0055 to 0x006f here. Each
+   * id must stay unique within the type, and the numbers in between carry no field in this class.
+   */
+  public static final int add_device_button_bg = 0x7f08006f;
+  
+  public static final int arrow_more = 0x7f0800ab;
+  
+  public static final int avd_hide_password = 0x7f0800b2;
+  
+  public static final int avd_show_password = 0x7f0800b3;
+  
+  public static final int baselist_global_reddot = 0x7f0800c2;
+  
+  public static final int baselist_text_more = 0x7f0800c3;
+  
+  public static final int bg_button = 0x7f0800c4;
+  
+  public static final int bg_net_state_green = 0x7f0800cd;
+  
+  public static final int bg_net_state_orange = 0x7f0800ce;
+  
+  public static final int bg_pressed = 0x7f0800d1;
+  
+  public static final int bg_pressed_exit_fading = 0x7f0800d2;
+  
+  public static final int bg_text_on_preview = 0x7f0800d9;
+  
+  public static final int bg_white_round = 0x7f0800de;
+  
+  public static final int brvah_sample_footer_loading = 0x7f0800ef;
+  
+  public static final int brvah_sample_footer_loading_progress = 0x7f0800f0;
+  
+  public static final int btn_add_share_none_bg = 0x7f0800f1;
+  
+  public static final int btn_checkbox_checked_mtrl = 0x7f0800f3;
+  
+  public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0800f4;
+  
+  public static final int btn_checkbox_unchecked_mtrl = 0x7f0800f5;
+  
+  public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0800f6;
+  
+  public static final int btn_login_bg = 0x7f0800f9;
+  
+  public static final int btn_radio_off_mtrl = 0x7f0800fc;
+  
+  public static final int btn_radio_off_to_on_mtrl_animation = 0x7f0800fd;
+  
+  public static final int btn_radio_on_mtrl = 0x7f0800fe;
+  
+  public static final int btn_radio_on_to_off_mtrl_animation = 0x7f0800ff;
+  
+  public static final int button_check_net_again = 0x7f080104;
+  
+  public static final int button_login_bg = 0x7f080105;
+  
+  public static final int button_login_bg_hover = 0x7f080106;
+  
+  /**
+   * The entry jumps from 0x0106 to 0x02dd here. The gap holds no constants from this class, so the
+   * ids cannot be treated as a compact table.
+   */
+  public static final int common_full_open_on_phone = 0x7f0802dd;
+  
+  public static final int common_google_signin_btn_icon_dark = 0x7f0802de;
+  
+  public static final int common_google_signin_btn_icon_dark_focused = 0x7f0802df;
+  
+  public static final int common_google_signin_btn_icon_dark_normal = 0x7f0802e0;
+  
+  public static final int common_google_signin_btn_icon_dark_normal_background = 0x7f0802e1;
+  
+  public static final int common_google_signin_btn_icon_disabled = 0x7f0802e2;
+  
+  public static final int common_google_signin_btn_icon_light = 0x7f0802e3;
+  
+  public static final int common_google_signin_btn_icon_light_focused = 0x7f0802e4;
+  
+  public static final int common_google_signin_btn_icon_light_normal = 0x7f0802e5;
+  
+  public static final int common_google_signin_btn_icon_light_normal_background = 0x7f0802e6;
+  
+  public static final int common_google_signin_btn_text_dark = 0x7f0802e7;
+  
+  public static final int common_google_signin_btn_text_dark_focused = 0x7f0802e8;
+  
+  public static final int common_google_signin_btn_text_dark_normal = 0x7f0802e9;
+  
+  public static final int common_google_signin_btn_text_dark_normal_background = 0x7f0802ea;
+  
+  public static final int common_google_signin_btn_text_disabled = 0x7f0802eb;
+  
+  public static final int common_google_signin_btn_text_light = 0x7f0802ec;
+  
+  public static final int common_google_signin_btn_text_light_focused = 0x7f0802ed;
+  
+  public static final int common_google_signin_btn_text_light_normal = 0x7f0802ee;
+  
+  public static final int common_google_signin_btn_text_light_normal_background = 0x7f0802ef;
+  
+  public static final int cursor_orange = 0x7f080368;
+  
+  public static final int design_fab_background = 0x7f08036a;
+  
+  public static final int design_ic_visibility = 0x7f08036b;
+  
+  public static final int design_ic_visibility_off = 0x7f08036c;
+  
+  public static final int design_password_eye = 0x7f08036d;
+  
+  public static final int design_snackbar_background = 0x7f08036e;
+  
+  public static final int dialog_white_frame_shape = 0x7f08037d;
+  
+  public static final int edit_text_bg_layout = 0x7f080381;
+  
+  public static final int fab_bg_mini = 0x7f0803e2;
+  
+  public static final int fab_bg_normal = 0x7f0803e3;
+  
+  public static final int googleg_disabled_color_18 = 0x7f08041a;
+  
+  public static final int googleg_standard_color_18 = 0x7f08041b;
+  
+  public static final int homepage_ic_alarm_bell = 0x7f08045b;
+  
+  public static final int homepage_ic_alarm_shield = 0x7f08045c;
+  
+  public static final int homepage_ic_alarm_triangle = 0x7f08045d;
+  
+  public static final int ic_fingerprint = 0x7f0804aa;
+  
+  public static final int ic_mtrl_checked_circle = 0x7f0804c3;
+  
+  public static final int ic_mtrl_chip_checked_black = 0x7f0804c4;
+  
+  public static final int ic_mtrl_chip_checked_circle = 0x7f0804c5;
+  
+  public static final int ic_mtrl_chip_close_circle = 0x7f0804c6;
+  
+  public static final int ic_search = 0x7f0804cb;
+  
+  /**
+   * This id and the one for ic_search above are separate values, 0x04cb and 0x04cc. Swapping the
+   * two names would silently change which image is shown, with no compile error.
+   */
+  public static final int ic_search2 = 0x7f0804cc;
+  
+  public static final int icon_free = 0x7f0804ee;
+  
+  public static final int icon_hot = 0x7f0804f0;
+  
+  public static final int icon_new = 0x7f0804f4;
+  
+  public static final int library_drawable_test = 0x7f080512;
+  
+  public static final int list_pressed_holo_light = 0x7f08051a;
+  
+  public static final int list_selector = 0x7f08051b;
+  
+  public static final int mtrl_dialog_background = 0x7f08058f;
+  
+  public static final int mtrl_dropdown_arrow = 0x7f080590;
+  
+  public static final int mtrl_ic_arrow_drop_down = 0x7f080591;
+  
+  public static final int mtrl_ic_arrow_drop_up = 0x7f080592;
+  
+  public static final int mtrl_ic_cancel = 0x7f080593;
+  
+  public static final int mtrl_ic_error = 0x7f080594;
+  
+  public static final int mtrl_popupmenu_background = 0x7f080596;
+  
+  public static final int mtrl_popupmenu_background_dark = 0x7f080597;
+  
+  public static final int mtrl_tabs_default_indicator = 0x7f080598;
+  
+  public static final int navigation_empty_icon = 0x7f0805a7;
+  
+  public static final int notification_action_background = 0x7f0805ce;
+  
+  public static final int notification_bg = 0x7f0805cf;
+  
+  public static final int notification_bg_low = 0x7f0805d0;
+  
+  public static final int notification_bg_low_normal = 0x7f0805d1;
+  
+  public static final int notification_bg_low_pressed = 0x7f0805d2;
+  
+  public static final int notification_bg_normal = 0x7f0805d3;
+  
+  public static final int notification_bg_normal_pressed = 0x7f0805d4;
+  
+  public static final int notification_icon_background = 0x7f0805d5;
+  
+  public static final int notification_template_icon_bg = 0x7f0805d6;
+  
+  public static final int notification_template_icon_low_bg = 0x7f0805d7;
+  
+  public static final int notification_tile_bg = 0x7f0805d8;
+  
+  public static final int notify_panel_notification_icon_bg = 0x7f0805d9;
+  
+  /**
+   * This constant and the two default-user names further down, ty_security_ic_default_user and
+   * top_view_avater, each resolve to a different id. Picking one of them selects one specific
+   * image; they are not interchangeable.
+   */
+  public static final int personal_user_icon_default = 0x7f0806b8;
+  
+  public static final int protection_ic_alarm_cancel_mute = 0x7f0806ca;
+  
+  public static final int protection_ic_alarm_close = 0x7f0806cb;
+  
+  public static final int protection_ic_alarm_mute = 0x7f0806cc;
+  
+  public static final int protection_ic_black_protect = 0x7f0806cf;
+  
+  public static final int protection_ic_white_down_arrow = 0x7f0806d9;
+  
+  public static final int protection_ic_white_up_arrow = 0x7f0806da;
+  
+  public static final int protection_security_alarm_red_frame = 0x7f0806db;
+  
+  public static final int protection_security_alarm_transparent_frame = 0x7f0806dc;
+  
+  public static final int protection_security_alarm_yellow_frame = 0x7f0806dd;
+  
+  public static final int protection_security_white_frame = 0x7f0806de;
+  
+  public static final int rounded_corners = 0x7f0806fa;
+  
+  public static final int scan_light = 0x7f080706;
+  
+  public static final int scene_indicator_gray_radius = 0x7f080766;
+  
+  public static final int scene_indicator_radius = 0x7f080767;
+  
+  public static final int shape_dev_config_tip = 0x7f08079d;
+  
+  public static final int shape_oval_button_white = 0x7f08079e;
+  
+  public static final int shape_transparent = 0x7f0807a2;
+  
+  public static final int switch_button_back_color = 0x7f0807ee;
+  
+  public static final int switch_checked_false = 0x7f0807ef;
+  
+  public static final int switch_checked_true = 0x7f0807f1;
+  
+  public static final int test_custom_background = 0x7f0807f4;
+  
+  public static final int test_library_drawable_test = 0x7f0807f5;
+  
+  public static final int toolbar_menu_refresh = 0x7f0807fb;
+  
+  public static final int tooltip_frame_dark = 0x7f0807fc;
+  
+  public static final int tooltip_frame_light = 0x7f0807fd;
+  
+  public static final int top_ic_add = 0x7f0807fe;
+  
+  public static final int top_ic_down_arrow = 0x7f0807ff;
+  
+  public static final int top_ic_setting = 0x7f080800;
+  
+  public static final int top_view_avater = 0x7f080801;
+  
+  /**
+   * The field names are used exactly as spelled, including transpant_bg, raduis and nomal further
+   * down. Callers must reference those exact spellings, because renaming a field breaks every
+   * caller at compile time.
+   */
+  public static final int transpant_bg = 0x7f080802;
+  
+  public static final int ty_color_line = 0x7f08081b;
+  
+  public static final int ty_group_selected = 0x7f08084e;
+  
+  public static final int ty_group_un_select = 0x7f08084f;
+  
+  public static final int ty_hb_back_icon = 0x7f080850;
+  
+  public static final int ty_hb_circle_progress = 0x7f080851;
+  
+  public static final int ty_hb_error = 0x7f080852;
+  
+  public static final int ty_hb_loading = 0x7f080853;
+  
+  public static final int ty_hb_next_icon = 0x7f080854;
+  
+  public static final int ty_hb_next_icon_dis = 0x7f080855;
+  
+  public static final int ty_hb_refresh_icon = 0x7f080856;
+  
+  public static final int ty_hb_stop_icon = 0x7f080857;
+  
+  public static final int ty_ic_top_back = 0x7f08085a;
+  
+  public static final int ty_nolist_logo = 0x7f08086f;
+  
+  public static final int ty_scrollbar_thumb = 0x7f080874;
+  
+  public static final int ty_security_ic_default_user = 0x7f080878;
+  
+  public static final int ty_toast_bg = 0x7f08088d;
+  
+  public static final int ty_toast_right = 0x7f08088e;
+  
+  public static final int tysmart_back = 0x7f08089d;
+  
+  public static final int tysmart_back_white = 0x7f08089e;
+  
+  public static final int tysmart_selected = 0x7f08089f;
+  
+  public static final int uispecs_add = 0x7f0808a2;
+  
+  public static final int uispecs_arrow_bottom = 0x7f0808a3;
+  
+  public static final int uispecs_bg_circle = 0x7f0808a4;
+  
+  public static final int uispecs_bg_dialog = 0x7f0808a5;
+  
+  public static final int uispecs_bg_dialog_btn = 0x7f0808a6;
+  
+  public static final int uispecs_bg_dialog_btn_left = 0x7f0808a7;
+  
+  public static final int uispecs_bg_dialog_btn_right = 0x7f0808a8;
+  
+  /**
+   * The entry index moves from 0x08a9 to 0x08ab. Entry 0x08aa has no field in this class.
+   */
+  public static final int uispecs_bg_dialog_center = 0x7f0808a9;
+  
+  public static final int uispecs_bg_dialog_no_space = 0x7f0808ab;
+  
+  public static final int uispecs_bg_loading_dialog = 0x7f0808ad;
+  
+  public static final int uispecs_bg_operators_radius8 = 0x7f0808ae;
+  
+  public static final int uispecs_choose_icon_iv_bg = 0x7f0808af;
+  
+  public static final int uispecs_choose_image_gray_cover = 0x7f0808b0;
+  
+  public static final int uispecs_choose_image_iv_bg = 0x7f0808b1;
+  
+  public static final int uispecs_clear_icon = 0x7f0808b2;
+  
+  public static final int uispecs_color_seekbar_indicator = 0x7f0808b3;
+  
+  public static final int uispecs_color_switch_dark = 0x7f0808b4;
+  
+  public static final int uispecs_delete = 0x7f0808b5;
+  
+  public static final int uispecs_dialog_footer_select_bg = 0x7f0808b6;
+  
+  public static final int uispecs_dialog_footer_select_bg_left = 0x7f0808b7;
+  
+  public static final int uispecs_dialog_footer_select_bg_right = 0x7f0808b8;
+  
+  public static final int uispecs_dialog_input_clear_btn_drawable = 0x7f0808b9;
+  
+  public static final int uispecs_dialog_select_bg = 0x7f0808ba;
+  
+  public static final int uispecs_dialog_select_top_corner_bg = 0x7f0808bb;
+  
+  public static final int uispecs_disable_action_icon = 0x7f0808bc;
+  
+  public static final int uispecs_display_view_left = 0x7f0808bd;
+  
+  public static final int uispecs_display_view_right = 0x7f0808be;
+  
+  public static final int uispecs_edit_clear = 0x7f0808bf;
+  
+  public static final int uispecs_homepage_anim_upgrade = 0x7f0808c0;
+  
+  public static final int uispecs_icon_add = 0x7f0808c1;
+  
+  /**
+   * The entry index moves from 0x08c2 to 0x08c4. Entry 0x08c3 is absent from this list, which is
+   * one more reason not to compute neighbouring ids.
+   */
+  public static final int uispecs_icon_close = 0x7f0808c2;
+  
+  public static final int uispecs_icon_minus = 0x7f0808c4;
+  
+  public static final int uispecs_icon_tick = 0x7f0808c5;
+  
+  public static final int uispecs_icon_warn = 0x7f0808c6;
+  
+  public static final int uispecs_indicator_color_img = 0x7f0808c7;
+  
+  public static final int uispecs_indicator_tv_bg = 0x7f0808c8;
+  
+  public static final int uispecs_loading = 0x7f0808c9;
+  
+  public static final int uispecs_loading_white = 0x7f0808ca;
+  
+  public static final int uispecs_menu_add = 0x7f0808cb;
+  
+  public static final int uispecs_menu_back = 0x7f0808cc;
+  
+  /**
+   * The entry index moves from 0x08cc to 0x08ce. Entry 0x08cd is absent here as well.
+   */
+  public static final int uispecs_menu_back_white = 0x7f0808ce;
+  
+  public static final int uispecs_menu_close = 0x7f0808cf;
+  
+  public static final int uispecs_menu_edit = 0x7f0808d0;
+  
+  public static final int uispecs_menu_energy = 0x7f0808d1;
+  
+  public static final int uispecs_menu_ipc = 0x7f0808d2;
+  
+  public static final int uispecs_menu_name_more = 0x7f0808d3;
+  
+  public static final int uispecs_menu_scan = 0x7f0808d4;
+  
+  public static final int uispecs_menu_security = 0x7f0808d5;
+  
+  public static final int uispecs_menu_setting = 0x7f0808d6;
+  
+  public static final int uispecs_menu_voice = 0x7f0808d7;
+  
+  public static final int uispecs_oval_fill_red_nomal = 0x7f0808d8;
+  
+  public static final int uispecs_oval_fill_red_pressed = 0x7f0808d9;
+  
+  public static final int uispecs_oval_stroke_gray_nomal = 0x7f0808da;
+  
+  public static final int uispecs_oval_stroke_gray_pressed = 0x7f0808db;
+  
+  public static final int uispecs_palette_circle_fill = 0x7f0808dc;
+  
+  public static final int uispecs_rotate_loading = 0x7f0808dd;
+  
+  public static final int uispecs_rotate_loading_white = 0x7f0808de;
+  
+  public static final int uispecs_sbbrightness_icon = 0x7f0808df;
+  
+  public static final int uispecs_sbbrightness_left = 0x7f0808e0;
+  
+  public static final int uispecs_sbbrightness_right = 0x7f0808e1;
+  
+  public static final int uispecs_sbcolor_icon = 0x7f0808e2;
+  
+  public static final int uispecs_sbcolor_left = 0x7f0808e3;
+  
+  public static final int uispecs_sbcolor_right = 0x7f0808e4;
+  
+  public static final int uispecs_sbsaturation_icon = 0x7f0808e5;
+  
+  public static final int uispecs_sbsaturation_left = 0x7f0808e6;
+  
+  public static final int uispecs_sbsaturation_right = 0x7f0808e7;
+  
+  public static final int uispecs_sbtemp_cold = 0x7f0808e8;
+  
+  public static final int uispecs_sbtemp_cold_icon = 0x7f0808e9;
+  
+  public static final int uispecs_sbtemp_warm = 0x7f0808ea;
+  
+  public static final int uispecs_scene_bg_circle_white_20 = 0x7f0808eb;
+  
+  public static final int uispecs_scene_grey_arrow = 0x7f0808ec;
+  
+  public static final int uispecs_seek_lightness = 0x7f0808ed;
+  
+  public static final int uispecs_seek_temp = 0x7f0808ee;
+  
+  public static final int uispecs_seek_value_data = 0x7f0808ef;
+  
+  public static final int uispecs_seekbar_indicator = 0x7f0808f0;
+  
+  public static final int uispecs_selector_button = 0x7f0808f1;
+  
+  public static final int uispecs_selector_button_white = 0x7f0808f2;
+  
+  public static final int uispecs_selector_countdown_cancel = 0x7f0808f3;
+  
+  public static final int uispecs_selector_countdown_start = 0x7f0808f4;
+  
+  public static final int uispecs_selector_item_bg = 0x7f0808f5;
+  
+  public static final int uispecs_shadow_bg = 0x7f0808f6;
+  
+  public static final int uispecs_shape_btn_disable = 0x7f0808f7;
+  
+  public static final int uispecs_shape_btn_disable_white = 0x7f0808f8;
+  
+  public static final int uispecs_shape_btn_normal = 0x7f0808f9;
+  
+  public static final int uispecs_shape_btn_pressed = 0x7f0808fa;
+  
+  public static final int uispecs_shape_btn_pressed_white = 0x7f0808fb;
+  
+  public static final int uispecs_shape_loading_radius_8 = 0x7f0808fc;
+  
+  public static final int uispecs_shape_progress_dialog_8 = 0x7f0808fd;
+  
+  public static final int uispecs_shape_raduis_14 = 0x7f0808fe;
+  
+  /**
+   * The entry index moves from 0x08ff to 0x0901. Entry 0x0900 has no field in this class.
+   */
+  public static final int uispecs_shape_raduis_22 = 0x7f0808ff;
+  
+  public static final int uispecs_shape_red_dot = 0x7f080901;
+  
+  public static final int uispecs_shape_red_dot_8 = 0x7f080902;
+  
+  public static final int uispecs_shape_search_item_bg_normal = 0x7f080903;
+  
+  public static final int uispecs_shape_search_item_bg_pressed = 0x7f080904;
+  
+  public static final int uispecs_single_choose_bar_select_bg = 0x7f080905;
+  
+  public static final int uispecs_svg_add = 0x7f080906;
+  
+  public static final int uispecs_svg_add_26 = 0x7f080907;
+  
+  public static final int uispecs_svg_checked = 0x7f080908;
+  
+  public static final int uispecs_svg_home = 0x7f080909;
+  
+  public static final int uispecs_svg_selected = 0x7f08090a;
+  
+  public static final int uispecs_svg_unchecked = 0x7f08090b;
+  
+  public static final int uispecs_svg_warn = 0x7f08090c;
+  
+  public static final int uispecs_switch_bg = 0x7f08090d;
+  
+  public static final int uispecs_switch_close = 0x7f08090e;
+  
+  public static final int uispecs_switch_close_bg = 0x7f08090f;
+  
+  public static final int uispecs_switch_open = 0x7f080910;
+  
+  public static final int uispecs_switch_open_bg = 0x7f080911;
+  
+  public static final int uispecs_switch_open_center = 0x7f080912;
+  
+  public static final int uispecs_toast_attention = 0x7f080913;
+  
+  public static final int uispecs_toast_bg = 0x7f080914;
+  
+  public static final int uispecs_toast_right = 0x7f080915;
+  
+  public static final int uispecs_toast_theme_bg = 0x7f080916;
+  
+  /**
+   * This is the highest id in the class, 0x7f080917, whose entry index is 0x0917, or 2327 in
+   * decimal. The ids do not start at zero and are not dense, so this number is not a count of
+   * drawables.
+   */
+  public static final int uispecs_toast_time = 0x7f080917;
+}
