@@ -1,5 +1,7 @@
 package com.tuya.smart.sensors;
 
+import static com.tuya.smart.rnplugin.tyrctsensorsdbmanager.db.SensorsDatabaseTest.reading;
+
 import android.content.Context;
 
 import com.tuya.smart.fileselectormanager.FileSeclectorService;
@@ -49,14 +51,6 @@ public class Example {
         System.out.println("rows from 1500 to 3000:");
         print(dao.queryByTimeRange(1500L, 3000L).blockingFirst());
         database.close();
-    }
-
-    private static SensorsDataEntity reading(String type, String value, long timestamp) {
-        SensorsDataEntity entity = new SensorsDataEntity();
-        entity.type = type;
-        entity.value = value;
-        entity.timestamp = timestamp;
-        return entity;
     }
 
     private static void print(List<SensorsDataEntity> rows) {

@@ -30,7 +30,7 @@ public class SensorsDatabaseTest {
         database.close();
     }
 
-    private static SensorsDataEntity reading(String type, String value, long timestamp) {
+    public static SensorsDataEntity reading(String type, String value, long timestamp) {
         SensorsDataEntity entity = new SensorsDataEntity();
         entity.type = type;
         entity.value = value;
